@@ -12,12 +12,12 @@ public class RTest {
   public void idsByType() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> c : new Class<?>[] { R.attr.class, R.id.class, R.integer.class, R.string.class }) {
-      Integer type = null;
-      for (Field f : c.getFields()) {
+      Field[] fields = c.getFields();
+      int type = fields[0].getInt(null) >> 16 & 0xff;
+      for (Field f : fields) {
         int v = f.getInt(null);
         assertEquals(f.getName(), 0x7f, v >>> 24);
-        if (type == null) type = v >> 16 & 0xff;
-        assertEquals(f.getName(), (int) type, v >> 16 & 0xff);
+        assertEquals(f.getName(), type, v >> 16 & 0xff);
         assertTrue(f.getName(), seen.add(v));
       }
     }
